@@ -32,7 +32,7 @@ public class ModItems {
 	@GameRegistry.ObjectHolder("moreore:shovelblackingot")
 	public static ShovelBlack shovelblack = new ShovelBlack();
 
-	@GameRegistry.ObjectHolder("moreore:blackhead")
+	@GameRegistry.ObjectHolder("moreore:blackhelm")
 	public static ArmorBlack blackhelm = new ArmorBlack(1, EntityEquipmentSlot.HEAD);
 
 	@GameRegistry.ObjectHolder("moreore:blackchest")

@@ -1,0 +1,3 @@
+package net.minecraft.command;
+/** Minecraft stand-in. */
+public interface ICommandSender {}

@@ -1,0 +1,3 @@
+package net.minecraft.inventory;
+/** Minecraft stand-in. */
+public enum EntityEquipmentSlot { HEAD, CHEST, LEGS, FEET }

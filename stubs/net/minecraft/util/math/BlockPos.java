@@ -1,0 +1,3 @@
+package net.minecraft.util.math;
+/** Minecraft stand-in. */
+public class BlockPos {}

@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.common.event;
+/** Forge stand-in. */
+public class FMLInitializationEvent {}

@@ -1,0 +1,9 @@
+package net.minecraftforge.fml.common.event;
+/** Forge stand-in. */
+import net.minecraft.command.ICommand;
+import net.minecraft.server.MinecraftServer;
+public class FMLServerStartingEvent {
+	final MinecraftServer server;
+	public FMLServerStartingEvent(MinecraftServer server) { this.server = server; }
+	public void registerServerCommand(ICommand command) { server.commands.put(command.func_71517_b(), command); }
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.relauncher;
+/** Forge stand-in. */
+public enum Side { CLIENT, SERVER }
